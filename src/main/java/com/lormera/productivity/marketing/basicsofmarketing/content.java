@@ -147,8 +147,8 @@ public class content extends AppCompatActivity {
         int id = intent.getIntExtra("contentId",1);
         // These views come from activity_content, which setContentView loaded above. Looking them
         // up before that call would return null.
-        TextView contentTitle = (TextView) findViewById(R.id.TitleId);
-        TextView contentContent = (TextView) findViewById(R.id.cententId);
+        TextView contentTitle = findViewById(R.id.TitleId);
+        TextView contentContent = findViewById(R.id.cententId);
 
         // Ids start at 1 and arrays at 0. Id 1 gives index 0 ("Introduction"), and id 9 gives
         // index 8 ("Managing and Understanding Customers").
